@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Starts the app as the launcher does and uses it as a person would: typing, pressing, reading.
- * Every start happens with no activation code stored, so the update notice is pending and its
- * 15 s timer is never let run.
+ * No test stores an activation code that passes the check, so every start shows the update notice,
+ * and its 15 s timer is never let run.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class DictionaryTest {

@@ -36,12 +36,11 @@ public class SettingsTest extends DictionaryTest {
 			assertTrue(((RadioButton) view(id)).getText() + " checked", ((RadioButton) view(id)).isChecked());
 	}
 
-	private int colour() {
-		return ((ColorDrawable) view(R.id.relativeLayout1).getBackground()).getColor();
-	}
-
-	private int image() {
+	/** The main screen's background: its colour, or the image resource it was made from. */
+	private int paint() {
 		Drawable background = view(R.id.relativeLayout1).getBackground();
+		if (background instanceof ColorDrawable)
+			return ((ColorDrawable) background).getColor();
 		return shadowOf(background).getCreatedFromResId();
 	}
 
@@ -62,7 +61,7 @@ public class SettingsTest extends DictionaryTest {
 		press(R.id.f_Yellow);
 		press(R.id.t_W_Off);
 		press(R.id.sa);
-		assertEquals(R.drawable.bluebgi, image());
+		assertEquals(R.drawable.bluebgi, paint());
 
 		search("apple");
 		TextView row = rows(R.id.list, R.id.label).get(0);
@@ -77,21 +76,13 @@ public class SettingsTest extends DictionaryTest {
 
 	@Test
 	public void eachThemePaintsItsBackground() {
-		int[] themes = { R.id.t_White, R.id.t_Yellow, R.id.t_Black };
-		int[] colours = { Color.WHITE, Color.YELLOW, Color.BLACK };
+		int[] themes = { R.id.t_White, R.id.t_Yellow, R.id.t_Black, R.id.t_Green, R.id.t_Sky };
+		int[] paints = { Color.WHITE, Color.YELLOW, Color.BLACK, R.drawable.greenbgi, R.drawable.bgi };
 		for (int i = 0; i < themes.length; i++) {
 			press(R.id.button4);
 			press(themes[i]);
 			press(R.id.sa);
-			assertEquals(colours[i], colour());
-		}
-		int[] imageThemes = { R.id.t_Green, R.id.t_Sky };
-		int[] images = { R.drawable.greenbgi, R.drawable.bgi };
-		for (int i = 0; i < imageThemes.length; i++) {
-			press(R.id.button4);
-			press(imageThemes[i]);
-			press(R.id.sa);
-			assertEquals(images[i], image());
+			assertEquals(paints[i], paint());
 		}
 	}
 
@@ -101,7 +92,7 @@ public class SettingsTest extends DictionaryTest {
 		press(R.id.t_Yellow);
 		press(R.id.f_xl);
 		press(R.id.reset);
-		assertEquals(Color.BLACK, colour());
+		assertEquals(Color.BLACK, paint());
 		press(R.id.button4);
 		assertChecked(R.id.t_Black, R.id.f_White, R.id.f_m, R.id.t_W_On);
 	}
