@@ -27,7 +27,7 @@ public class ListsTest extends DictionaryTest {
 
 	@Test
 	public void favouritesListEachOnceDeleteAskFirstAndATapLooksUp() {
-		for (String word : new String[] { "apple", "book", "apple" }) {
+		for (String word : new String[] { "straße", "book", "straße" }) {
 			type(word);
 			press(R.id.star_add_button);
 		}
@@ -37,7 +37,7 @@ public class ListsTest extends DictionaryTest {
 
 	@Test
 	public void historyListsEachSearchOnceDeleteAskFirstAndATapLooksUp() {
-		for (String word : new String[] { "apple", "book", "apple" })
+		for (String word : new String[] { "straße", "book", "straße" })
 			search(word);
 		useList("history", R.id.history_button, R.id.relativeLayout_hi, R.id.lv_history, R.id.hi_label,
 				R.id.checkBox_hi, R.id.button_hi_csel, R.id.button_hi_call, R.id.button_hi_back);
@@ -47,7 +47,7 @@ public class ListsTest extends DictionaryTest {
 			int deleteAll, int back) {
 		press(open);
 		List<TextView> rows = rows(list, label);
-		assertEquals(Arrays.asList("APPLE", "BOOK"), texts(rows));
+		assertEquals(Arrays.asList("STRASSE", "BOOK"), texts(rows));
 		assertEquals(Color.BLACK, ((ColorDrawable) view(screen).getBackground()).getColor());
 		assertEquals(Color.WHITE, rows.get(0).getCurrentTextColor());
 		assertEquals(34f, rows.get(0).getTextSize(), 0.01f);
@@ -59,7 +59,7 @@ public class ListsTest extends DictionaryTest {
 		((View) rows(list, label).get(0).getParent()).findViewById(tick).performClick();
 		press(deleteSelected);
 		assertTrue(answer(BUTTON_POSITIVE).startsWith("Are you sure to delete selected"));
-		assertTrue(ShadowToast.getTextOfLatestToast().endsWith(" deleted\n\nAPPLE"));
+		assertTrue(ShadowToast.getTextOfLatestToast().endsWith(" deleted\n\nSTRASSE"));
 		assertEquals(Arrays.asList("BOOK"), texts(rows(list, label)));
 		assertEquals(Arrays.asList("book"), table("Select name From " + table));
 
