@@ -39,7 +39,7 @@ public class  MySimpleArrayAdapter extends ArrayAdapter<String> {
 	        .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	    // A new row view is inflated on every call; convertView is never reused.
 	    View rowView = inflater.inflate(R.layout.rowlayout, parent, false);
-	    TextView textView = (TextView) rowView.findViewById(R.id.label);
+	    TextView textView = rowView.findViewById(R.id.label);
 	      Typeface Font_type=Typeface.createFromAsset(context.getResources().getAssets(), "fonts/Hindi.ttf");
 	      textView.setTypeface(Font_type);
 	      // Font colour and size come from the stored settings
