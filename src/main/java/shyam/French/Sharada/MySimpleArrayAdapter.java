@@ -86,10 +86,6 @@ public class  MySimpleArrayAdapter extends ArrayAdapter<String> {
 		  if(settings_font_s.equals("Extra Large"))textView.setTextSize(50);
 		  myDbHelper32.close();
 	    textView.setText(values[position]);
-	    String s = values[position];
-	    if (s.startsWith("Windows7") || s.startsWith("iPhone")
-	        || s.startsWith("Solaris")) {
-	    } 
 	    
 	    
 	    return rowView;
