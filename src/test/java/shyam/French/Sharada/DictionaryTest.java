@@ -39,9 +39,8 @@ public abstract class DictionaryTest {
 		return activity;
 	}
 
-	@SuppressWarnings("unchecked")
 	protected <T extends View> T view(int id) {
-		return (T) activity.findViewById(id);
+		return activity.findViewById(id);
 	}
 
 	protected AutoCompleteTextView box() {
@@ -81,7 +80,7 @@ public abstract class DictionaryTest {
 		ListView list = view(listId);
 		List<TextView> rows = new ArrayList<TextView>();
 		for (int i = 0; i < list.getAdapter().getCount(); i++)
-			rows.add((TextView) list.getAdapter().getView(i, null, list).findViewById(labelId));
+			rows.add(list.getAdapter().getView(i, null, list).findViewById(labelId));
 		return rows;
 	}
 
